@@ -1,0 +1,52 @@
+package net.mcreator.pico_legacy;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspico_legacy.ModElement.Tag
+public class MCreatorStardustOreBlock extends Elementspico_legacy.ModElement {
+	@GameRegistry.ObjectHolder("pico_legacy:stardustoreblock")
+	public static final Block block = null;
+	public MCreatorStardustOreBlock(Elementspico_legacy instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// The block must register first because the ItemBlock supplier on the next line
+		// dereferences the injected field.
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("pico_legacy:stardustoreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("stardustoreblock");
+			func_149663_c("stardustoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// This ore needs a pickaxe of level 4 or higher, one lower than the solar ore block.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// An opacity of 255 makes the block fully block light.
+			func_149713_g(255);
+			func_149647_a(MCreatorPicoLegacy.tab);
+		}
+	}
+}
