@@ -1,0 +1,30 @@
+package net.mcreator.pico_legacy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspico_legacy.ModElement.Tag
+public class MCreatorVortexGem extends Elementspico_legacy.ModElement {
+	@GameRegistry.ObjectHolder("pico_legacy:vortexgem")
+	public static final Item block = null;
+
+	public MCreatorVortexGem(Elementspico_legacy instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("vortexgem").setRegistryName("vortexgem").func_77637_a(MCreatorPicoLegacy.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pico_legacy:vortexgem", "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod calls. */
+package net.minecraft.entity.monster;
+
+public class EntityZombie {
+}
