@@ -11,8 +11,8 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase(java.util.Locale.ROOT);
-		this.path = path.toLowerCase(java.util.Locale.ROOT);
+		this.domain = domain;
+		this.path = path;
 	}
 
 	public String getResourceDomain() {

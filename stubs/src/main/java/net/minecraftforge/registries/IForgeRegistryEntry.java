@@ -11,15 +11,12 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null)
-				throw new IllegalStateException("registry name already set: " + registryName + ", new " + name);
 			registryName = name;
 			return (T) this;
 		}

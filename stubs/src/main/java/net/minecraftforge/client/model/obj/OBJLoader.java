@@ -11,6 +11,6 @@ public enum OBJLoader {
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase(java.util.Locale.ROOT));
+		domains.add(domain);
 	}
 }
