@@ -45,6 +45,8 @@ public class MCreatorClorofiteHoe extends Elementspico_legacy.ModElement {
 				// Only the main hand gets the extra modifiers; for any other slot the map from
 				// super is returned unchanged.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					// This adds a flat 0 to attack damage and -2 to attack speed, with operation 0
 					// meaning an additive amount.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0d, 0));

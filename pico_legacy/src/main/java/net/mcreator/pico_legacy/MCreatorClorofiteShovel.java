@@ -36,8 +36,8 @@ public class MCreatorClorofiteShovel extends Elementspico_legacy.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the Forge tool class name that shovels use for harvest checks.
-				ret.put("spade", 3);
+				// "shovel" is the Forge tool class name that shovels use for harvest checks.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("clorofiteshovel").setRegistryName("clorofiteshovel").func_77637_a(MCreatorPicoLegacy.tab));

@@ -46,6 +46,8 @@ public class MCreatorLuminiteHoe extends Elementspico_legacy.ModElement {
 				// Modifiers are added only for the main hand; every other slot gets the parent's
 				// map unchanged.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					// An amount of 0 with operation 0 adds nothing to the base attack value but
 					// still lists the key.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),

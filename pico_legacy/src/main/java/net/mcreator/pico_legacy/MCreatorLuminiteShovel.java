@@ -40,9 +40,9 @@ public class MCreatorLuminiteShovel extends Elementspico_legacy.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is used; "spade" is the tool class name reported for this item.
+				// Only the key set is used; "shovel" is the tool class name reported for this item.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("luminiteshovel").setRegistryName("luminiteshovel")).func_77637_a(MCreatorPicoLegacy.tab));

@@ -38,6 +38,8 @@ public class MCreatorNebula_OreHoe extends Elementspico_legacy.ModElement {
 				// Starts from the base modifiers so only main-hand attack values are overridden.
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					// Adds attack damage modifier 0 and attack speed modifier -2, both operation 0
 					// (additive), under the item's fixed modifier UUIDs so they replace, not stack
 					// with, other modifiers of the same UUIDs.

@@ -34,8 +34,8 @@ public class MCreatorNebula_OreShovel extends Elementspico_legacy.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the shovel tool class name Forge checks for harvesting.
-				ret.put("spade", 4);
+				// "shovel" is the tool class name Forge checks for harvesting.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("nebula_oreshovel").setRegistryName("nebula_oreshovel").func_77637_a(MCreatorPicoLegacy.tab));

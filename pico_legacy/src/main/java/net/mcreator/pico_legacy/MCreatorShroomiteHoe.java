@@ -44,6 +44,8 @@ public class MCreatorShroomiteHoe extends Elementspico_legacy.ModElement {
 				// The extra modifiers apply to the main hand only; other slots get the superclass
 				// map unchanged.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					// The modifiers add 0 to damage and -2 to speed, both as additive amounts.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0d, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2d, 0));

@@ -33,11 +33,11 @@ public class MCreatorShroomiteShovel extends Elementspico_legacy.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Only the key set is returned, so callers see the spade class but not the level 6 put
+			// Only the key set is returned, so callers see the shovel class but not the level 6 put
 			// into the map.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("shroomiteshovel").setRegistryName("shroomiteshovel").func_77637_a(MCreatorPicoLegacy.tab));

@@ -40,10 +40,11 @@ public class MCreatorSolarHoe extends Elementspico_legacy.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("SOLARHOE", 6, 3340, 12.0f, 5.0f, 35)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-				// The new modifiers are added on top of the superclass map, so any existing
-				// entries for the same attribute stay alongside them.
+				// The new modifiers replace the superclass map's entries for the same attributes.
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					// A flat -2 speed modifier on the default base of 4 gives 2 attacks per second
 					// while held in the main hand.

@@ -35,8 +35,8 @@ public class MCreatorSolarShovel extends Elementspico_legacy.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the tool-class name that Forge harvest checks use for shovels.
-				ret.put("spade", 6);
+				// "shovel" is the tool-class name that Forge harvest checks use for shovels.
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("solarshovel").setRegistryName("solarshovel")).func_77637_a(MCreatorPicoLegacy.tab));

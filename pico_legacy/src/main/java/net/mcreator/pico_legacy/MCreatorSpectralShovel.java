@@ -33,10 +33,10 @@ public class MCreatorSpectralShovel extends Elementspico_legacy.ModElement {
 				this.field_185065_c = -2.5f;
 			}
 
-			// Only the spade class leaves this method; the level stored in the map is dropped.
+			// Only the shovel class leaves this method; the level stored in the map is dropped.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("spectralshovel").setRegistryName("spectralshovel").func_77637_a(MCreatorPicoLegacy.tab));

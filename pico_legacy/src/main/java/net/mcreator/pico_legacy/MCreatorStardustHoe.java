@@ -37,6 +37,8 @@ public class MCreatorStardustHoe extends Elementspico_legacy.ModElement {
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+					multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					// The flat -2 modifier on base speed 4 leaves 2 attacks per second when the
 					// hoe is held in the main hand.

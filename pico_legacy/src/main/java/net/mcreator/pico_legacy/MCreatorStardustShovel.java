@@ -34,7 +34,7 @@ public class MCreatorStardustShovel extends Elementspico_legacy.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("stardustshovel").setRegistryName("stardustshovel")).func_77637_a(MCreatorPicoLegacy.tab));

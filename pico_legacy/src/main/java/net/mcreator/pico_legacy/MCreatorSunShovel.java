@@ -39,9 +39,9 @@ public class MCreatorSunShovel extends Elementspico_legacy.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key {"spade"} is returned; the value 8 is unused.
+				// Only the key {"shovel"} is returned; the value 8 is unused.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("sunshovel").setRegistryName("sunshovel")).func_77637_a(MCreatorPicoLegacy.tab));

@@ -57,9 +57,9 @@ public class MCreatorVortexBiome extends Elementspico_legacy.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@Override

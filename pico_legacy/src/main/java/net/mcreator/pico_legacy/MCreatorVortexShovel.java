@@ -31,9 +31,9 @@ public class MCreatorVortexShovel extends Elementspico_legacy.ModElement {
 				42)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only "spade" in the key set matters, and the stored 7 is discarded.
+				// Only "shovel" in the key set matters, and the stored 7 is discarded.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 

@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -80,33 +81,35 @@ class ContentTest {
 	@Test
 	void toolsReportTheirToolClassMaterialAndAttackSpeed() {
 		String[][] tools = {{"nebula_orepickaxe", "pickaxe", "NEBULA_OREPICKAXE{level=4 uses=1340 efficiency=10.0 damage=2.0 enchantability=28}", "-3.0"},
-				{"nebula_oreshovel", "spade", "NEBULA_ORESHOVEL{level=4 uses=2640 efficiency=11.0 damage=0.0 enchantability=28}", "-3.0"},
+				{"nebula_oreshovel", "shovel", "NEBULA_ORESHOVEL{level=4 uses=2640 efficiency=11.0 damage=0.0 enchantability=28}", "-3.0"},
 				{"nebula_orehoe", "hoe", "NEBULA_OREHOE{level=4 uses=1340 efficiency=9.0 damage=3.0 enchantability=28}", null},
 				{"stardustpickaxe", "pickaxe", "STARDUSTPICKAXE{level=5 uses=1740 efficiency=11.0 damage=3.0 enchantability=31}", "-2.8"},
-				{"stardustshovel", "spade", "STARDUSTSHOVEL{level=4 uses=2740 efficiency=12.0 damage=0.0 enchantability=31}", "-2.8"},
+				{"stardustshovel", "shovel", "STARDUSTSHOVEL{level=4 uses=2740 efficiency=12.0 damage=0.0 enchantability=31}", "-2.8"},
 				{"stardusthoe", "hoe", "STARDUSTHOE{level=4 uses=2740 efficiency=11.0 damage=4.0 enchantability=31}", null},
 				{"solarpickaxe", "pickaxe", "SOLARPICKAXE{level=6 uses=3340 efficiency=12.0 damage=3.0 enchantability=35}", "-2.6"},
-				{"solarshovel", "spade", "SOLARSHOVEL{level=6 uses=5340 efficiency=14.0 damage=2.0 enchantability=35}", "-2.8"},
+				{"solarshovel", "shovel", "SOLARSHOVEL{level=6 uses=5340 efficiency=14.0 damage=2.0 enchantability=35}", "-2.8"},
 				{"solarhoe", "hoe", "SOLARHOE{level=6 uses=3340 efficiency=12.0 damage=5.0 enchantability=35}", null},
 				{"vortexpickaxe", "pickaxe", "VORTEXPICKAXE{level=7 uses=5540 efficiency=18.0 damage=2.0 enchantability=42}", "-2.4"},
-				{"vortexshovel", "spade", "VORTEXSHOVEL{level=7 uses=7540 efficiency=20.0 damage=2.0 enchantability=42}", "-2.6"},
+				{"vortexshovel", "shovel", "VORTEXSHOVEL{level=7 uses=7540 efficiency=20.0 damage=2.0 enchantability=42}", "-2.6"},
 				{"sunpickaxe", "pickaxe", "SUNPICKAXE{level=8 uses=7540 efficiency=30.0 damage=4.0 enchantability=56}", "-2.4"},
-				{"sunshovel", "spade", "SUNSHOVEL{level=8 uses=9540 efficiency=32.0 damage=4.0 enchantability=56}", "-2.6"},
+				{"sunshovel", "shovel", "SUNSHOVEL{level=8 uses=9540 efficiency=32.0 damage=4.0 enchantability=56}", "-2.6"},
 				{"clorofitepickaxe", "pickaxe", "CLOROFITEPICKAXE{level=5 uses=2540 efficiency=10.0 damage=-2.0 enchantability=14}", "-3.0"},
-				{"clorofiteshovel", "spade", "CLOROFITESHOVEL{level=3 uses=2540 efficiency=10.0 damage=-2.0 enchantability=14}", "-2.8"},
+				{"clorofiteshovel", "shovel", "CLOROFITESHOVEL{level=3 uses=2540 efficiency=10.0 damage=-2.0 enchantability=14}", "-2.8"},
 				{"clorofitehoe", "hoe", "CLOROFITEHOE{level=3 uses=2540 efficiency=9.0 damage=-2.0 enchantability=14}", null},
 				{"shroomitepickaxe", "pickaxe", "SHROOMITEPICKAXE{level=6 uses=4540 efficiency=16.0 damage=3.0 enchantability=40}", "-2.6"},
-				{"shroomiteshovel", "spade", "SHROOMITESHOVEL{level=6 uses=4540 efficiency=18.0 damage=3.0 enchantability=40}", "-2.8"},
+				{"shroomiteshovel", "shovel", "SHROOMITESHOVEL{level=6 uses=4540 efficiency=18.0 damage=3.0 enchantability=40}", "-2.8"},
 				{"shroomitehoe", "hoe", "SHROOMITEHOE{level=6 uses=4540 efficiency=16.0 damage=3.0 enchantability=40}", null},
 				{"spectralpickaxe", "pickaxe", "SPECTRALPICKAXE{level=9 uses=9540 efficiency=35.0 damage=5.0 enchantability=63}", "-2.7"},
-				{"spectralshovel", "spade", "SPECTRALSHOVEL{level=9 uses=11540 efficiency=37.0 damage=5.0 enchantability=63}", "-2.5"},
+				{"spectralshovel", "shovel", "SPECTRALSHOVEL{level=9 uses=11540 efficiency=37.0 damage=5.0 enchantability=63}", "-2.5"},
 				{"luminitepickaxe", "pickaxe", "LUMINITEPICKAXE{level=10 uses=11540 efficiency=65.0 damage=6.0 enchantability=70}", "-2.6"},
-				{"luminiteshovel", "spade", "LUMINITESHOVEL{level=10 uses=13540 efficiency=70.0 damage=6.0 enchantability=70}", "-2.5"},
+				{"luminiteshovel", "shovel", "LUMINITESHOVEL{level=10 uses=13540 efficiency=70.0 damage=6.0 enchantability=70}", "-2.5"},
 				{"luminitehoe", "hoe", "LUMINITEHOE{level=10 uses=11540 efficiency=65.0 damage=6.0 enchantability=70}", null}};
 		for (String[] tool : tools) {
 			String line = Loaded.line("item pico_legacy:" + tool[0] + " ");
 			assertTrue(line.contains(" tools=[" + tool[1] + "] material=" + tool[2] + (tool[3] == null ? " mainhand=" : " speed=" + tool[3] + " ")), line);
 		}
+		String grassTool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pico_legacy", "vortexgrass")).harvestTool;
+		assertTrue(item("vortexshovel").getToolClasses(new ItemStack(item("vortexshovel"), 1)).contains(grassTool), grassTool);
 	}
 
 	@Test
@@ -138,10 +141,10 @@ class ContentTest {
 	}
 
 	@Test
-	void theVortexBiomeHasVortexGroundGrassOnlyAndItsThreeSpawnEntries() throws Exception {
+	void theVortexBiomeHasVortexGroundGrassOnlyAndItsThreeMonsterSpawnEntries() throws Exception {
 		String line = Loaded.line("biome pico_legacy:vortexbiome ");
 		assertTrue(line.contains(" top=pico_legacy:vortexgrass filler=pico_legacy:vortexstone "), line);
-		assertTrue(line.endsWith(" monster=[] creature=[EntityEnderman*40(1-5), EntityStray*40(1-5), EntityZombie*40(1-5)] water=[] cave=[]"), line);
+		assertTrue(line.endsWith(" monster=[EntityEnderman*40(1-5), EntityStray*40(1-5), EntityZombie*40(1-5)] creature=[] water=[] cave=[]"), line);
 		BiomeDecorator decorator = MCreatorVortexBiome.biome.field_76760_I;
 		for (Field field : BiomeDecorator.class.getDeclaredFields())
 			assertEquals(field.getName().equals("field_76803_B") ? 4 : field.getType() == boolean.class ? false : 0, field.get(decorator), field.getName());

@@ -16,6 +16,17 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	/** Modifiers with the same id count as the same. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AttributeModifier && ((AttributeModifier) other).id.equals(id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return amount + " op " + operation + " \"" + name + "\"";
