@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class MCreatorClorofiteArmor extends Elementspico_legacy.ModElement {
 		// The durability factor is 30 and the enchantability is 18. The protection array is
 		// indexed feet, legs, chest, head, so the boots get 3 and the helmet gets 5. The equip
 		// sound is looked up by an empty name, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOROFITEARMOR", "pico_legacy:clorofite", 30, new int[]{3, 11, 9, 5}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOROFITEARMOR", "pico_legacy:clorofite", 30, new int[]{3, 11, 9, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These are suppliers, so each item is built later, when the registry drains the list. The
 		// material is created once here and captured by all four pieces. A second addArmorMaterial
 		// call with the same name would add another enum constant.

@@ -17,6 +17,6 @@ public class MCreatorClorofiteOreSmelting extends Elementspico_legacy.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 0.7 experience. This refers to the ore and ingot
 		// elements, not the OreBlock defined here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClorofiteOre.block, (int) (1)), new ItemStack(MCreatorClorofiteIngot.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClorofiteOre.block, 1), new ItemStack(MCreatorClorofiteIngot.block, 1), 0.7f);
 	}
 }

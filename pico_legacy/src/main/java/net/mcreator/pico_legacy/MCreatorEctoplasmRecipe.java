@@ -16,6 +16,6 @@ public class MCreatorEctoplasmRecipe extends Elementspico_legacy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vortex gem smelts into one ectoplasm and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVortexGem.block, (int) (1)), new ItemStack(MCreatorEctoPlasm.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVortexGem.block, 1), new ItemStack(MCreatorEctoPlasm.block, 1), 1f);
 	}
 }

@@ -44,17 +44,17 @@ public class MCreatorFieryArmor extends Elementspico_legacy.ModElement {
 		// alike.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYARMOR", "pico_legacy:diamond_", 100,
 				new int[]{20, 50, 40, 25}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so construction is deferred until the element registry
 		// calls them; the name passed to setRegistryName must match the holder above.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("fieryarmorhelmet").setRegistryName("fieryarmorhelmet")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("fieryarmorbody").setRegistryName("fieryarmorbody")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("fieryarmorlegs").setRegistryName("fieryarmorlegs")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("fieryarmorboots").setRegistryName("fieryarmorboots")).func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("fieryarmorhelmet").setRegistryName("fieryarmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("fieryarmorbody").setRegistryName("fieryarmorbody").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("fieryarmorlegs").setRegistryName("fieryarmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("fieryarmorboots").setRegistryName("fieryarmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	/**

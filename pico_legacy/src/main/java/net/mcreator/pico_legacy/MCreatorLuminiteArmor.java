@@ -43,17 +43,17 @@ public class MCreatorLuminiteArmor extends Elementspico_legacy.ModElement {
 		// and enchantability 45.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMINITEARMOR", "pico_legacy:luminite", 75,
 				new int[]{12, 34, 32, 13}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers construction until registration; the registry name here is what the
 		// holder above resolves.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("luminitearmorhelmet").setRegistryName("luminitearmorhelmet")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("luminitearmorbody").setRegistryName("luminitearmorbody")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("luminitearmorlegs").setRegistryName("luminitearmorlegs")).func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("luminitearmorboots").setRegistryName("luminitearmorboots")).func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("luminitearmorhelmet").setRegistryName("luminitearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("luminitearmorbody").setRegistryName("luminitearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("luminitearmorlegs").setRegistryName("luminitearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("luminitearmorboots").setRegistryName("luminitearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	/**

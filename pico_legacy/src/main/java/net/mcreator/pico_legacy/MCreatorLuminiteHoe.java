@@ -39,7 +39,7 @@ public class MCreatorLuminiteHoe extends Elementspico_legacy.ModElement {
 	public void initElements() {
 		// A material named "LUMINITEHOE" is added each time this supplier runs, so it should run
 		// once.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("LUMINITEHOE", 10, 11540, 65f, 6f, 70)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LUMINITEHOE", 10, 11540, 65f, 6f, 70)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -67,7 +67,7 @@ public class MCreatorLuminiteHoe extends Elementspico_legacy.ModElement {
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}
-		}.func_77655_b("luminitehoe").setRegistryName("luminitehoe")).func_77637_a(MCreatorPicoLegacy.tab));
+		}.func_77655_b("luminitehoe").setRegistryName("luminitehoe").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

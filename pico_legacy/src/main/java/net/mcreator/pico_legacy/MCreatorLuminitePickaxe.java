@@ -31,7 +31,7 @@ public class MCreatorLuminitePickaxe extends Elementspico_legacy.ModElement {
 	public void initElements() {
 		// Tool material values are harvest level 10, durability 11540, efficiency 65, damage 6 and
 		// enchantability 70; the name must be unique among added materials.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("LUMINITEPICKAXE", 10, 11540, 65f, 6f, 70)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LUMINITEPICKAXE", 10, 11540, 65f, 6f, 70)) {
 			{
 				// Sets the inherited attack speed on the new instance before it is registered.
 				this.field_185065_c = -2.6f;
@@ -44,7 +44,7 @@ public class MCreatorLuminitePickaxe extends Elementspico_legacy.ModElement {
 				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
-		}.func_77655_b("luminitepickaxe").setRegistryName("luminitepickaxe")).func_77637_a(MCreatorPicoLegacy.tab));
+		}.func_77655_b("luminitepickaxe").setRegistryName("luminitepickaxe").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class MCreatorLuminiteShovel extends Elementspico_legacy.ModElement {
 	public void initElements() {
 		// Compared with the pickaxe, durability is raised to 13540 and efficiency to 70; harvest
 		// level stays at 10.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("LUMINITESHOVEL", 10, 13540, 70f, 6f, 70)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LUMINITESHOVEL", 10, 13540, 70f, 6f, 70)) {
 			{
 				// Sets the attack speed field on this instance, overriding whatever the parent
 				// constructor set.
@@ -45,7 +45,7 @@ public class MCreatorLuminiteShovel extends Elementspico_legacy.ModElement {
 				ret.put("shovel", 10);
 				return ret.keySet();
 			}
-		}.func_77655_b("luminiteshovel").setRegistryName("luminiteshovel")).func_77637_a(MCreatorPicoLegacy.tab));
+		}.func_77655_b("luminiteshovel").setRegistryName("luminiteshovel").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

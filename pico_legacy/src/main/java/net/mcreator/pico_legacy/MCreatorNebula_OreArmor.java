@@ -38,7 +38,7 @@ public class MCreatorNebula_OreArmor extends Elementspico_legacy.ModElement {
 		// boots, legs, chest, helmet {4, 12, 10, 4}, enchantability 18, toughness 0; the empty
 		// ResourceLocation looks up the equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEBULA_OREARMOR", "pico_legacy:nebula_ore", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer construction until registration; the 0 is the render index and the slot
 		// decides which piece is made.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nebula_orearmorhelmet")

@@ -13,6 +13,6 @@ public class MCreatorNebula_OreOreSmelting extends Elementspico_legacy.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot giving 1.4 experience; both referenced fields must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNebula_OreOre.block, (int) (1)), new ItemStack(MCreatorNebula_OreIngot.block, (int) (1)), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNebula_OreOre.block, 1), new ItemStack(MCreatorNebula_OreIngot.block, 1), 1.4f);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorPicoLegacy extends Elementspico_legacy.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon item is read lazily on the client, so the sword holder just has to be
 				// filled by then.
-				return new ItemStack(MCreatorNebula_OreSword.block, (int) (1));
+				return new ItemStack(MCreatorNebula_OreSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

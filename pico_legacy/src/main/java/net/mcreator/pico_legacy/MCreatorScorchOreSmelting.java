@@ -18,7 +18,7 @@ public class MCreatorScorchOreSmelting extends Elementspico_legacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore in gives one ingot out, plus 2.8 experience; either holder being null would
 		// break the stack.
-		GameRegistry.addSmelting(new ItemStack(MCreatorScorchOre.block, (int) (1)),
-				new ItemStack(MCreatorScorchIngot.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorScorchOre.block, 1),
+				new ItemStack(MCreatorScorchIngot.block, 1), 2.8F);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorSolarArmor extends Elementspico_legacy.ModElement {
 		// Durability factor 38, per-slot reduction {5, 15, 13, 5} from boots to helmet,
 		// enchantability 23, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLARARMOR", "pico_legacy:solar", 38, new int[]{5, 15, 13, 5}, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds one piece on the shared material; the slot alone picks the piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("solararmorhelmet").setRegistryName("solararmorhelmet")
 				.func_77637_a(MCreatorPicoLegacy.tab));

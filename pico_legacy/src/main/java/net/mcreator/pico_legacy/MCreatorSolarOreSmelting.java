@@ -14,6 +14,6 @@ public class MCreatorSolarOreSmelting extends Elementspico_legacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one gem and 1.75 experience, and both holder fields must already
 		// be filled by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSolarOre.block, (int) (1)), new ItemStack(MCreatorSolarGem.block, (int) (1)), (float) (1.75));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSolarOre.block, 1), new ItemStack(MCreatorSolarGem.block, 1), 1.75f);
 	}
 }

@@ -36,7 +36,7 @@ public class MCreatorSpectralArmor extends Elementspico_legacy.ModElement {
 		// One shared material for all four pieces; the array holds per-slot reduction values and
 		// the empty ResourceLocation looks up the equip sound by that key.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SPECTRALARMOR", "pico_legacy:spectral", 68,
-				new int[]{9, 27, 23, 9}, 41, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{9, 27, 23, 9}, 41, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each piece is built lazily by its own supplier so registration order follows this list.
 		elements.items.add(() ->
 				new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spectralarmorhelmet").setRegistryName("spectralarmorhelmet")

@@ -33,7 +33,7 @@ public class MCreatorStardustArmor extends Elementspico_legacy.ModElement {
 		// array is ordered feet, legs, chest, head, so boots give 4, leggings 13, chestplate 11
 		// and helmet 4.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STARDUSTARMOR", "pico_legacy:stardust", 33,
-				new int[]{4, 13, 11, 4}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 13, 11, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material instance, and the 0 passed here is the render index.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stardustarmorhelmet").setRegistryName("stardustarmorhelmet")
 				.func_77637_a(MCreatorPicoLegacy.tab));

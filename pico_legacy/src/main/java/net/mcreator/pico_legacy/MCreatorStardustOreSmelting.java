@@ -13,7 +13,7 @@ public class MCreatorStardustOreSmelting extends Elementspico_legacy.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One stardust ore smelts into one stardust gem and gives 1.54 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStardustOre.block, (int) (1)), new ItemStack(MCreatorStardustGem.block, (int) (1)),
-				(float) (1.54));
+		GameRegistry.addSmelting(new ItemStack(MCreatorStardustOre.block, 1), new ItemStack(MCreatorStardustGem.block, 1),
+				1.54f);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorSunPickaxe extends Elementspico_legacy.ModElement {
 	public void initElements() {
 		// Material values are harvest level 8, durability 7540, efficiency 30, damage 4 and
 		// enchantability 56.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("SUNPICKAXE", 8, 7540, 30f, 4f, 56)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNPICKAXE", 8, 7540, 30f, 4f, 56)) {
 			{
 				// Sets the attack speed on this instance.
 				this.field_185065_c = -2.4f;
@@ -44,7 +44,7 @@ public class MCreatorSunPickaxe extends Elementspico_legacy.ModElement {
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
-		}.func_77655_b("sunpickaxe").setRegistryName("sunpickaxe")).func_77637_a(MCreatorPicoLegacy.tab));
+		}.func_77655_b("sunpickaxe").setRegistryName("sunpickaxe").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

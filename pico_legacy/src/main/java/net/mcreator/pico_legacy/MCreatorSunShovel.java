@@ -30,7 +30,7 @@ public class MCreatorSunShovel extends Elementspico_legacy.ModElement {
 	@Override
 	public void initElements() {
 		// Same as the sun pickaxe except durability 9540 and efficiency 32.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("SUNSHOVEL", 8, 9540, 32f, 4f, 56)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUNSHOVEL", 8, 9540, 32f, 4f, 56)) {
 			{
 				// Sets the attack speed on this instance, overriding the parent constructor's
 				// value.
@@ -44,7 +44,7 @@ public class MCreatorSunShovel extends Elementspico_legacy.ModElement {
 				ret.put("shovel", 8);
 				return ret.keySet();
 			}
-		}.func_77655_b("sunshovel").setRegistryName("sunshovel")).func_77637_a(MCreatorPicoLegacy.tab));
+		}.func_77655_b("sunshovel").setRegistryName("sunshovel").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

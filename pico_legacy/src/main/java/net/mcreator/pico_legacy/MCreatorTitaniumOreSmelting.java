@@ -17,7 +17,7 @@ public class MCreatorTitaniumOreSmelting extends Elementspico_legacy.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore in gives one ingot out and 1.4 experience, half the scorch recipe's 2.8.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, (int) (1)), new ItemStack(MCreatorTitaniumIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, 1), new ItemStack(MCreatorTitaniumIngot.block, 1),
 				1.4F);
 	}
 }

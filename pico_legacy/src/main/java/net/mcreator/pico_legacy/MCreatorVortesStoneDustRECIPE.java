@@ -12,7 +12,7 @@ public class MCreatorVortesStoneDustRECIPE extends Elementspico_legacy.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVortexStone.block, (int) (1)), new ItemStack(MCreatorVortexStoneDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorVortexStone.block, 1), new ItemStack(MCreatorVortexStoneDust.block, 1),
 				1F);
 	}
 }

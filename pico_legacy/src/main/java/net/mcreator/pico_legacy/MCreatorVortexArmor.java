@@ -39,7 +39,7 @@ public class MCreatorVortexArmor extends Elementspico_legacy.ModElement {
 		// durability factor, the array gives per-slot protection, 27 is enchantability and the
 		// final 0f is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VORTEXARMOR", "pico_legacy:vortex", 45,
-				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier is deferred until item registration. All four pieces share one material,
 		// so changing enuma changes the whole set.
 		elements.items

@@ -15,7 +15,7 @@ public class MCreatorVortexOreSmelting extends Elementspico_legacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registry events, so both block holders are already filled. 2.1f
 		// is the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVortexOre.block, (int) (1)), new ItemStack(MCreatorVortexGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorVortexOre.block, 1), new ItemStack(MCreatorVortexGem.block, 1),
 				2.1f);
 	}
 }

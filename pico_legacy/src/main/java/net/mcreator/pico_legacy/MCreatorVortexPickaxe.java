@@ -37,7 +37,7 @@ public class MCreatorVortexPickaxe extends Elementspico_legacy.ModElement {
 				return ret.keySet();
 			}
 			{
-				this.field_185065_c = (float) (-2.4f);
+				this.field_185065_c = -2.4f;
 			}
 		}.func_77655_b("vortexpickaxe").setRegistryName("vortexpickaxe").func_77637_a(MCreatorPicoLegacy.tab));
 	}

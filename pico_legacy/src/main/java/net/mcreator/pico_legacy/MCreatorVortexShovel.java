@@ -38,7 +38,7 @@ public class MCreatorVortexShovel extends Elementspico_legacy.ModElement {
 			}
 
 			{
-				this.field_185065_c = (float) (-2.6f);
+				this.field_185065_c = -2.6f;
 			}
 		}.func_77655_b("vortexshovel").setRegistryName("vortexshovel").func_77637_a(MCreatorPicoLegacy.tab));
 	}
