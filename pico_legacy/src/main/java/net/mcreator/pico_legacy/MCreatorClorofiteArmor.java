@@ -40,14 +40,14 @@ public class MCreatorClorofiteArmor extends Elementspico_legacy.ModElement {
 		// The durability factor is 30 and the enchantability is 18. The protection array is
 		// indexed feet, legs, chest, head, so the boots get 3 and the helmet gets 5. The equip
 		// sound is looked up by an empty name, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOROFITEARMOR", "pico_legacy:clorofite", 30, new int[]{3, 11, 9, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOROFITEARMOR", "pico_legacy:clorofite", 30, new int[]{3, 11, 9, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These are suppliers, so each item is built later, when the registry drains the list. The
 		// material is created once here and captured by all four pieces. A second addArmorMaterial
 		// call with the same name would add another enum constant.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("clorofitearmorhelmet").setRegistryName("clorofitearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("clorofitearmorbody").setRegistryName("clorofitearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("clorofitearmorlegs").setRegistryName("clorofitearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("clorofitearmorboots").setRegistryName("clorofitearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("clorofitearmorhelmet").setRegistryName("clorofitearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("clorofitearmorbody").setRegistryName("clorofitearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("clorofitearmorlegs").setRegistryName("clorofitearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("clorofitearmorboots").setRegistryName("clorofitearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@Override

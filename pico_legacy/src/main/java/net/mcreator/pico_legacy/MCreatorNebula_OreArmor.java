@@ -37,17 +37,17 @@ public class MCreatorNebula_OreArmor extends Elementspico_legacy.ModElement {
 		// One material shared by all four pieces: durability factor 30, reduction per slot as
 		// boots, legs, chest, helmet {4, 12, 10, 4}, enchantability 18, toughness 0; the empty
 		// ResourceLocation looks up the equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEBULA_OREARMOR", "pico_legacy:nebula_ore", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEBULA_OREARMOR", "pico_legacy:nebula_ore", 30,
 				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer construction until registration; the 0 is the render index and the slot
 		// decides which piece is made.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nebula_orearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nebula_orearmorhelmet")
 				.setRegistryName("nebula_orearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nebula_orearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nebula_orearmorbody")
 				.setRegistryName("nebula_orearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nebula_orearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nebula_orearmorlegs")
 				.setRegistryName("nebula_orearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nebula_orearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nebula_orearmorboots")
 				.setRegistryName("nebula_orearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 

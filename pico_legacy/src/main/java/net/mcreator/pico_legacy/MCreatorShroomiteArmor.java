@@ -38,13 +38,13 @@ public class MCreatorShroomiteArmor extends Elementspico_legacy.ModElement {
 		// The durability factor is 40 and the enchantability is 25. The protection array is
 		// indexed feet, legs, chest, head, giving boots 5, leggings 14, chestplate 16 and helmet
 		// 5. Toughness is 0, and the sound is looked up by an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHROOMITEARMOR", "pico_legacy:shroomite", 40, new int[]{5, 16, 14, 5}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHROOMITEARMOR", "pico_legacy:shroomite", 40, new int[]{5, 16, 14, 5}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same material instance, so the enum is extended only
 		// once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shroomitearmorhelmet").setRegistryName("shroomitearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shroomitearmorbody").setRegistryName("shroomitearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shroomitearmorlegs").setRegistryName("shroomitearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shroomitearmorboots").setRegistryName("shroomitearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shroomitearmorhelmet").setRegistryName("shroomitearmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shroomitearmorbody").setRegistryName("shroomitearmorbody").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shroomitearmorlegs").setRegistryName("shroomitearmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shroomitearmorboots").setRegistryName("shroomitearmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@Override

@@ -34,16 +34,16 @@ public class MCreatorSolarArmor extends Elementspico_legacy.ModElement {
 	public void initElements() {
 		// Durability factor 38, per-slot reduction {5, 15, 13, 5} from boots to helmet,
 		// enchantability 23, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLARARMOR", "pico_legacy:solar", 38, new int[]{5, 15, 13, 5}, 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLARARMOR", "pico_legacy:solar", 38, new int[]{5, 15, 13, 5}, 23,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds one piece on the shared material; the slot alone picks the piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("solararmorhelmet").setRegistryName("solararmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("solararmorhelmet").setRegistryName("solararmorhelmet")
 				.func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("solararmorbody").setRegistryName("solararmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("solararmorbody").setRegistryName("solararmorbody")
 				.func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("solararmorlegs").setRegistryName("solararmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("solararmorlegs").setRegistryName("solararmorlegs")
 				.func_77637_a(MCreatorPicoLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("solararmorboots").setRegistryName("solararmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("solararmorboots").setRegistryName("solararmorboots")
 				.func_77637_a(MCreatorPicoLegacy.tab));
 	}
 

@@ -38,18 +38,18 @@ public class MCreatorVortexArmor extends Elementspico_legacy.ModElement {
 		// the game, and "pico_legacy:vortex" is the texture prefix for the worn armor. 45 is the
 		// durability factor, the array gives per-slot protection, 27 is enchantability and the
 		// final 0f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VORTEXARMOR", "pico_legacy:vortex", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VORTEXARMOR", "pico_legacy:vortex", 45,
 				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier is deferred until item registration. All four pieces share one material,
-		// so changing enuma changes the whole set.
+		// so changing armorMaterial changes the whole set.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vortexarmorhelmet").setRegistryName("vortexarmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vortexarmorhelmet").setRegistryName("vortexarmorhelmet").func_77637_a(MCreatorPicoLegacy.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vortexarmorbody").setRegistryName("vortexarmorbody").func_77637_a(MCreatorPicoLegacy.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vortexarmorbody").setRegistryName("vortexarmorbody").func_77637_a(MCreatorPicoLegacy.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vortexarmorlegs").setRegistryName("vortexarmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vortexarmorlegs").setRegistryName("vortexarmorlegs").func_77637_a(MCreatorPicoLegacy.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vortexarmorboots").setRegistryName("vortexarmorboots").func_77637_a(MCreatorPicoLegacy.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vortexarmorboots").setRegistryName("vortexarmorboots").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
