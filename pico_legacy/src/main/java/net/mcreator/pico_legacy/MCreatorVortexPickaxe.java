@@ -32,7 +32,7 @@ public class MCreatorVortexPickaxe extends Elementspico_legacy.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 7 put in the map is never read. The harvest
 				// level comes from the material.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

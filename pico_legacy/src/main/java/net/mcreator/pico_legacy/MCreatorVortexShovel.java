@@ -32,7 +32,7 @@ public class MCreatorVortexShovel extends Elementspico_legacy.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "shovel" in the key set matters, and the stored 7 is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 7);
 				return ret.keySet();
 			}
@@ -43,8 +43,6 @@ public class MCreatorVortexShovel extends Elementspico_legacy.ModElement {
 		}.func_77655_b("vortexshovel").setRegistryName("vortexshovel").func_77637_a(MCreatorPicoLegacy.tab));
 	}
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// block is the shovel item. The model name must match the registry name "vortexshovel".
