@@ -39,7 +39,7 @@ public class MCreatorNeutralmatterblock extends Elementspico_legacy.ModElement {
 			func_149663_c("neutralmatterblock");
 
 			func_149672_a(SoundType.field_185852_e);
-			// Needs pickaxe level 6, above every tool level 4 shown here.
+			// Needs a pickaxe of level 6 or higher.
 			setHarvestLevel("pickaxe", 6);
 			// Hardness 100, resistance 2000, full light level 1, opaque 255.
 			func_149711_c(100f);

@@ -47,8 +47,7 @@ public class MCreatorShroomiteOreBlock extends Elementspico_legacy.ModElement {
 			setRegistryName("shroomiteoreblock");
 			func_149663_c("shroomiteoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Only a level 7 pickaxe can harvest this block, which is above the shown pickaxe's
-			// level 5.
+			// Only a pickaxe of level 7 or higher can harvest this block.
 			setHarvestLevel("pickaxe", 7);
 			func_149711_c(5f);
 			func_149752_b(10f);
